@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: remembers the render layer of each fluid; none set means solid.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs the mod adds to.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs' keys.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod: marks the mod's class, which the loader builds.
+// Stand-in for FML's @Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an entry bound when its registry fires.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 public class DeferredHolder<R, T extends R> {
@@ -8,7 +8,6 @@ public class DeferredHolder<R, T extends R> {
 	DeferredHolder() {
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry entry not present: " + id);

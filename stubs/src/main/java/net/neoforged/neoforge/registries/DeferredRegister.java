@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: builds its entries in order when its registry's RegisterEvent reaches the bus.
+// Stand-in for NeoForge's DeferredRegister: builds its entries when its registry fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's own registries: the fluid types.
+// Stand-in for NeoForge's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

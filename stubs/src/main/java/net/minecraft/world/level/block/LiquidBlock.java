@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: a block that holds its fluid.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.material.FlowingFluid;

@@ -1,4 +1,4 @@
-// Stand-in for FML's client setup event.
+// Stand-in for FML's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
